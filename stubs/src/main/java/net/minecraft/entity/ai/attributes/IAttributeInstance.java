@@ -1,0 +1,15 @@
+// Stand-in of Minecraft Forge.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	public double baseValue;
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	@Override
+	public String toString() {
+		return "" + baseValue;
+	}
+}
