@@ -61,8 +61,9 @@ public class Launcher {
 		List<Class<?>> scanned = new ArrayList<>();
 		for (Iterator<Path> it = Files.walk(classes.toPath()).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
 			String name = classes.toPath().relativize(it.next()).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			scanned.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			for (Annotation annotation : scanned.get(scanned.size() - 1).getAnnotations())
+			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+			scanned.add(type);
+			for (Annotation annotation : type.getAnnotations())
 				asmData.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(name));
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());

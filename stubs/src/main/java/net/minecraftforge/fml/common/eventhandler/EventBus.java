@@ -22,9 +22,10 @@ public class EventBus {
 	// a generic parameter must name the registry's type
 	public static void dispatch(Object target, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
 		for (Method method : target.getClass().getMethods()) {
-			Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
-					|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+			if (!method.isAnnotationPresent(marker) || !method.getParameterTypes()[0].isInstance(event))
+				continue;
+			Type type = method.getGenericParameterTypes()[0];
+			if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)
 				method.invoke(target, event);
 		}
 	}
