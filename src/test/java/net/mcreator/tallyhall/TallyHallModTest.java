@@ -78,7 +78,7 @@ public class TallyHallModTest {
 		EntityCustom monkey = (EntityCustom) Launcher.spawned.get(0);
 		assertEquals("0.6x1.8, xp 5, tasks {EntityAIAttackMelee=1, EntityAIWander=2, "
 				+ "EntityAILookIdle=4, EntityAISwimming=5}, targets {EntityAIHurtByTarget=3}, {maxHealth=10.0, movementSpeed=0.3, "
-				+ "armor=0.0}, UNDEFINED, drops minecraft:potato, sounds null minecraft:entity.generic.hurt null at 1.0", monkey.toString());
+				+ "armor=0.0, attackDamage=3.0}, UNDEFINED, drops minecraft:potato, sounds null minecraft:entity.generic.hurt null at 1.0", monkey.toString());
 		RenderBiped render = RenderingRegistry.factories.get(EntityCustom.class).apply(null);
 		assertEquals("tally_hall:textures/no_mans_sky_wallpaper_2.png [armour layer, models 0.5 and 1.0]", render.textureFor(monkey) + " " + render.layers);
 	}

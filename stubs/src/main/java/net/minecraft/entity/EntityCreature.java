@@ -1,10 +1,8 @@
-// Stand-in of Minecraft Forge 1.12.2: its constructor runs the attribute and AI hooks, as the game's does.
+// Stand-in of Minecraft Forge: its constructor runs the attribute and AI hooks, as the game's does.
 package net.minecraft.entity;
 
-import java.util.*;
-
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -14,17 +12,17 @@ public abstract class EntityCreature extends Entity {
 	public int field_70728_aV;
 	public boolean field_70178_ae;
 	private float width, height;
-	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 
 	public EntityCreature(World world) {
 		func_110147_ax();
 		func_184651_r();
 	}
 
-	// the attributes every living creature has: attack damage is not one of them
+	// every living creature's attributes, attack damage not among them
 	protected void func_110147_ax() {
 		for (String name : new String[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
-			attributes.put(name, new IAttributeInstance());
+			attributes.func_111150_b(name);
 	}
 
 	protected void func_184651_r() {
@@ -37,6 +35,10 @@ public abstract class EntityCreature extends Entity {
 
 	public IAttributeInstance func_110148_a(String attribute) {
 		return attributes.get(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public void func_94061_f(boolean disable) {
