@@ -19,7 +19,7 @@ public class TabTallyHall extends ElementsTallyHallMod.ModElement {
 		tab = new CreativeTabs("tabtally_hall") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRulerOfEverything.block, (int) (1));
+				return new ItemStack(ItemRulerOfEverything.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.tallyhall.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tallyhall.ElementsTallyHallMod;
 import net.mcreator.tallyhall.creativetab.TabTallyHall;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,8 +32,8 @@ public class ItemZirconium extends ElementsTallyHallMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZIRCONIUM", "tally_hall:zirconium", 40,
-				new int[]{2, 20, 6, 2}, 30, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))), 4.5f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				new int[]{2, 20, 6, 2}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 4.5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zirconiumlegs").setRegistryName("zirconiumlegs")
 				.func_77637_a(TabTallyHall.tab));
 

@@ -15,6 +15,6 @@ public class RecipeNaturalKetchupRecipe extends ElementsTallyHallMod.ModElement 
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, (int)(1)), new ItemStack(ItemNaturalKetchup.block, (int)(1)), 2f);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(ItemNaturalKetchup.block, 1), 2f);
     }
 }
